@@ -1,0 +1,6 @@
+package cn.com.brinotix.ai_pos_core_aidl;
+
+public final class R {
+    private R() {
+    }
+}
